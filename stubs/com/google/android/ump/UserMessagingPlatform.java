@@ -9,7 +9,7 @@ public class UserMessagingPlatform {
     private static Context app;
     private static ConsentInformation consentInformation;
 
-    public static synchronized ConsentInformation getConsentInformation(Context context) {
+    public static ConsentInformation getConsentInformation(Context context) {
         if (app != context.getApplicationContext()) {
             app = context.getApplicationContext();
             consentInformation = new ConsentInformation();

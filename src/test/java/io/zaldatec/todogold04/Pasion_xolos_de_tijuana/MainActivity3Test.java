@@ -92,10 +92,9 @@ public class MainActivity3Test {
         assertEquals(applied.getString(R.string.fondo_aplicado), text.getText().toString());
     }
 
-    @Test
-    public void backButtonsLeaveThePreviewThenTheGallery() {
-        MainActivity3 activity = Robolectric.buildActivity(MainActivity3.class).setup().get();
-        browse(activity, R.id.fondo2);
+    /** From a preview: regresar2 returns to the grid; regresar1 and the back key open MainActivity2. */
+    static void assertBackButtons(Activity activity, int thumbnail) {
+        browse(activity, thumbnail);
 
         activity.findViewById(R.id.regresar2).performClick();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.contenedorDeImagen).getVisibility());
@@ -104,5 +103,10 @@ public class MainActivity3Test {
         assertEquals(MainActivity2.class.getName(), next(activity));
         activity.onBackPressed();
         assertEquals(MainActivity2.class.getName(), next(activity));
+    }
+
+    @Test
+    public void backButtonsLeaveThePreviewThenTheGallery() {
+        assertBackButtons(Robolectric.buildActivity(MainActivity3.class).setup().get(), R.id.fondo2);
     }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.todogold04.Pasion_xolos_de_tijuana;
 
+import static io.zaldatec.todogold04.Pasion_xolos_de_tijuana.MainActivity3Test.assertBackButtons;
 import static io.zaldatec.todogold04.Pasion_xolos_de_tijuana.MainActivity3Test.browse;
 import static io.zaldatec.todogold04.Pasion_xolos_de_tijuana.MainActivity3Test.colourOf;
 import static io.zaldatec.todogold04.Pasion_xolos_de_tijuana.MainActivity3Test.next;
@@ -36,15 +37,6 @@ public class MainActivity4Test {
 
     @Test
     public void backButtonsLeaveThePreviewThenTheGallery() {
-        MainActivity4 activity = Robolectric.buildActivity(MainActivity4.class).setup().get();
-        browse(activity, R.id.fondo46);
-
-        activity.findViewById(R.id.regresar2).performClick();
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.contenedorDeImagen).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.primerGrupo).getVisibility());
-        activity.findViewById(R.id.regresar1).performClick();
-        assertEquals(MainActivity2.class.getName(), next(activity));
-        activity.onBackPressed();
-        assertEquals(MainActivity2.class.getName(), next(activity));
+        assertBackButtons(Robolectric.buildActivity(MainActivity4.class).setup().get(), R.id.fondo46);
     }
 }
