@@ -1,12 +1,12 @@
 /*
  * Runs the opening flow: an age question sets the app-wide ad request configuration, then a start
  * button shows an interstitial ad before opening MainActivity2. onCreate starts MobileAds
- * initialisation and loads the interstitial in the background while the Edad layout asks the user
- * to pick one of four age ranges. Choosing a range and pressing btnSiguiente applies
- * child-directed, under-age and maximum content rating tags, swaps Edad for Inicio and arms
- * btnstart; only the over-18 choice also requests consent information and may show the consent
- * form. When btnstart is pressed, a four-second timer runs, then the ad is shown if it has loaded,
- * and MainActivity2 opens either after the ad closes or straight away.
+ * initialisation while the Edad layout asks the user to pick one of four age ranges. Choosing a
+ * range and pressing btnSiguiente applies child-directed, under-age and maximum content rating
+ * tags, swaps Edad for Inicio, loads the interstitial under those tags and arms btnstart; only the
+ * over-18 choice also requests consent information and may show the consent form. When btnstart
+ * is pressed, a four-second timer runs, then the ad is shown if it has loaded, and MainActivity2
+ * opens either after the ad closes or straight away.
  */
 package io.zaldatec.todogold04.Pasion_xolos_de_tijuana;
 
@@ -92,8 +92,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // The initialisation result is ignored, and loadFullScreenAd at the end of onCreate is
-        // called without waiting for this callback.
+        // The initialisation result is ignored, and loadFullScreenAd in BotonIniciar is called
+        // without waiting for this callback.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -263,9 +263,6 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-
-        //Carga del anuncio de pantalla completa
-        loadFullScreenAd();
     }
     //Cargar el consentimiento si es necesario
     public void loadform() {
@@ -310,21 +307,29 @@ public class MainActivity extends AppCompatActivity {
                 new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                     @Override
                     public void onConsentFormLoadFailure(FormError formError) {
-                        // A failed load calls loadform again straight away, with no delay,
-                        // repeating until a load succeeds.
-                        loadform();
+                        // A failed load calls loadform again after five seconds, repeating until
+                        // a load succeeds.
+                        new CountDownTimer(5000, 5000) {
+                            public void onTick(long millisUntilFinished) {
+                            }
+                            public void onFinish() {
+                                loadform();
+                            }
+                        }.start();
                     }
                 }
         );
     }
 
     /**
-     * Hides the progress bar and starts MainActivity2; finish is not called, so MainActivity stays
-     * on the back stack.
+     * Hides the progress bar, shows btnstart again with a new ad loading for its next press, and
+     * starts MainActivity2; finish is not called, so MainActivity stays on the back stack.
      */
     private void openMainActivity(){
         //Informamos al usuario que la activity la pantalla esta cargando.
         progresBar.setVisibility(View.INVISIBLE);
+        btnstart.setVisibility(View.VISIBLE);
+        loadFullScreenAd();
         Intent intent = new Intent(this, MainActivity2.class);
         startActivity(intent);
     }
@@ -334,8 +339,10 @@ public class MainActivity extends AppCompatActivity {
      * btnSiguiente several times never stacks handlers.
      */
     private void BotonIniciar(){
-        // Hiding the button blocks a second press while the timer runs; nothing in this class
-        // makes it visible again.
+        //Carga del anuncio de pantalla completa
+        loadFullScreenAd();
+        // Hiding the button blocks a second press while the timer runs; openMainActivity makes it
+        // visible again.
         btnstart.setOnClickListener(view -> {
             // La interfaz de usuario esperará mediante gestores ASINCRONOS
             //Esto evitará que el usuario presione el botón de nuevo
@@ -343,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
             //Informamos al usuario que la activity la pantalla esta cargando.
             progresBar.setVisibility(View.VISIBLE);
 
-            //con la nueva logica el anuncio se debe carga al abrir la aplicación pero no se
+            //con la nueva logica el anuncio se carga al elegir la edad pero no se
             // puede mostrar hasta que el usuario de clic sobe el botón
 
             //Simula una carga
@@ -374,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
     }
-    //El anuncio se carga desde el método ONCREATE
+    //El anuncio se carga desde el método BotonIniciar y de nuevo desde openMainActivity
     private void loadFullScreenAd(){
         // Requests one interstitial with a plain AdRequest; the ad unit id comes from the
         // intersticial_00_Inicio string resource.
@@ -400,8 +407,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // Called when the ad is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
-                        // The shown ad is dropped and no new one is loaded, so the field stays
-                        // null from here on.
+                        // The shown ad is dropped; openMainActivity loads the next one.
                         mInterstitialAd = null;
                         //se cierra el anuncio y se debe volver abrir el menú con un retraso dado
                         //por un CoutDownTimer

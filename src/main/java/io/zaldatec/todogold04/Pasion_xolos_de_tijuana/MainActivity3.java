@@ -1035,12 +1035,13 @@ public class MainActivity3 extends AppCompatActivity {
 
             //using WallpaperManager class setBitmap method we can use bitmap image as wallpaper
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-            // setBitmap can throw IOException. It is only printed, and the toast and navigation
-            // below still run in that case.
+            // setBitmap can throw IOException. It is printed, and the user stays on the preview
+            // without the toast and navigation below.
             try {
                 wallpaperManager.setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
 
             // Displaying toast message on screen
@@ -1077,8 +1078,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
     /**
-     * Back does not finish this activity. It starts MainActivity2 on top, so the back stack grows
-     * with each press.
+     * Back returns to MainActivity2 through openActivity2, which finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -1086,10 +1086,11 @@ public class MainActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Starts a new MainActivity2 with no flags. Any existing instance stays in the stack.
+     * Brings back the MainActivity2 below this activity, clearing this activity from the stack.
      */
     private void openActivity2() {
         Intent i = new Intent(this, MainActivity2.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
 
@@ -1134,8 +1135,11 @@ public class MainActivity3 extends AppCompatActivity {
                                 Log.d("myApp", "Ad dismissed fullscreen content.");
                                 // Clearing the field on dismiss, failure, impression and show
                                 // keeps one ad from being shown twice. Whichever event comes first
-                                // clears it.
-                                mInterstitialAd = null;
+                                // clears it; a dismissal keeps an ad that loaded while this one
+                                // was open.
+                                if (mInterstitialAd == interstitialAd) {
+                                    mInterstitialAd = null;
+                                }
                             }
 
                             @Override

@@ -1151,9 +1151,10 @@ public class MainActivity4 extends AppCompatActivity {
                 // the screen.
                 wpm.setBitmap(bitmap);
             } catch (IOException e) {
-                // An IOException is only printed. The toast and the move to MainActivity5 below
-                // still run.
+                // An IOException is printed, and the user stays on the preview without the toast
+                // and the move to MainActivity5 below.
                 e.printStackTrace();
+                return;
             }
 
             Toast.makeText(getApplicationContext(), "THE FUND HAS BEEN APPLIED", Toast.LENGTH_LONG).show();
@@ -1170,7 +1171,7 @@ public class MainActivity4 extends AppCompatActivity {
     }
 
     /**
-     * Back always opens MainActivity2 instead of the default finish of this activity.
+     * Back always returns to MainActivity2 through openActivity2.
      */
     @Override
     public void onBackPressed() {
@@ -1178,11 +1179,12 @@ public class MainActivity4 extends AppCompatActivity {
     }
 
     /**
-     * Starts MainActivity2 with a plain intent and no flags, so this activity stays in the back
+     * Brings back the MainActivity2 below this activity, clearing this activity from the back
      * stack.
      */
     private void openActivity2() {
         Intent intent = new Intent(this, MainActivity2.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent); // Lanzamos el segundo activity..! MainActivity2
     }
 
@@ -1223,8 +1225,11 @@ public class MainActivity4 extends AppCompatActivity {
                                 // Called when fullscreen content is dismissed.
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Clearing here stops mostrarAnuncio2 from showing the same ad
-                                // again. A new one comes only from the next loadFullScreenAd call.
-                                mInterstitialAd = null;
+                                // again. A new one comes only from the next loadFullScreenAd call,
+                                // and one that it loaded while this ad was open is kept.
+                                if (mInterstitialAd == interstitialAd) {
+                                    mInterstitialAd = null;
+                                }
                             }
 
                             @Override

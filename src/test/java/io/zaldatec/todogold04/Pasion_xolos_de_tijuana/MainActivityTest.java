@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -39,6 +40,12 @@ public class MainActivityTest {
         activity.findViewById(R.id.btn_Siguiente).performClick();
         shadowOf(getMainLooper()).idle();
         return activity;
+    }
+
+    /** How many times MainActivity has logged the message. */
+    private static long logged(String message) {
+        return ShadowLog.getLogsForTag("myApp").stream()
+                .filter(log -> log.msg.equals(message)).count();
     }
 
     private static void assertAdSettings(int childDirected, int underAge, String rating) {
@@ -107,5 +114,32 @@ public class MainActivityTest {
         assertEquals(MainActivity2.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void theInterstitialIsRequestedOnlyOnceTheAgeTagsAreSet() {
+        MainActivity activity = answer(0);
+        assertEquals(0, logged("onAdLoaded"));
+
+        ((RadioButton) activity.findViewById(R.id.Menos_de_12)).setChecked(true);
+        activity.findViewById(R.id.btn_Siguiente).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, logged("onAdLoaded"));
+    }
+
+    @Test
+    public void backFromTheGroupSelectionCanStartAgainWithAnotherAd() {
+        MainActivity activity = answer(R.id.Menos_de_12);
+        View start = activity.findViewById(R.id.btnStart);
+        start.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        shadowOf(activity).getNextStartedActivity();
+
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(2, logged("Ad showed fullscreen content."));
+        assertEquals(MainActivity2.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
