@@ -66,51 +66,51 @@ public class MainActivity4 extends AppCompatActivity {
         // Each thumbnail id fondoN is paired with the drawable ending in _N in its click handler,
         // for example fondo46 with ..._46 and fondo90 with ..._90. Keep the pairs in step when
         // adding or removing images.
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS089 = (ImageView) findViewById(R.id.fondo46);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS091 = (ImageView) findViewById(R.id.fondo47);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS092 = (ImageView) findViewById(R.id.fondo48);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS093 = (ImageView) findViewById(R.id.fondo49);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS094 = (ImageView) findViewById(R.id.fondo50);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS095 = (ImageView) findViewById(R.id.fondo51);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS096 = (ImageView) findViewById(R.id.fondo52);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS097 = (ImageView) findViewById(R.id.fondo53);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS098 = (ImageView) findViewById(R.id.fondo54);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS099 = (ImageView) findViewById(R.id.fondo55);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS100 = (ImageView) findViewById(R.id.fondo56);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS101 = (ImageView) findViewById(R.id.fondo57);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS102 = (ImageView) findViewById(R.id.fondo58);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS103 = (ImageView) findViewById(R.id.fondo59);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS104 = (ImageView) findViewById(R.id.fondo60);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS105 = (ImageView) findViewById(R.id.fondo61);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS106 = (ImageView) findViewById(R.id.fondo62);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS107 = (ImageView) findViewById(R.id.fondo63);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS108 = (ImageView) findViewById(R.id.fondo64);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS109 = (ImageView) findViewById(R.id.fondo65);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS110 = (ImageView) findViewById(R.id.fondo66);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS111 = (ImageView) findViewById(R.id.fondo67);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS112 = (ImageView) findViewById(R.id.fondo68);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS113 = (ImageView) findViewById(R.id.fondo69);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS114 = (ImageView) findViewById(R.id.fondo70);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS115 = (ImageView) findViewById(R.id.fondo71);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS116 = (ImageView) findViewById(R.id.fondo72);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS117 = (ImageView) findViewById(R.id.fondo73);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS118 = (ImageView) findViewById(R.id.fondo74);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS119 = (ImageView) findViewById(R.id.fondo75);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS120 = (ImageView) findViewById(R.id.fondo76);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS121 = (ImageView) findViewById(R.id.fondo77);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS122 = (ImageView) findViewById(R.id.fondo78);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS123 = (ImageView) findViewById(R.id.fondo79);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS124 = (ImageView) findViewById(R.id.fondo80);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS125 = (ImageView) findViewById(R.id.fondo81);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS126 = (ImageView) findViewById(R.id.fondo82);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS127 = (ImageView) findViewById(R.id.fondo83);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS128 = (ImageView) findViewById(R.id.fondo84);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS129 = (ImageView) findViewById(R.id.fondo85);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS130 = (ImageView) findViewById(R.id.fondo86);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS131 = (ImageView) findViewById(R.id.fondo87);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS132 = (ImageView) findViewById(R.id.fondo88);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS133 = (ImageView) findViewById(R.id.fondo89);
-        ImageView tijuanaXolosLaJauriaXólajeRojinegroS134 = (ImageView) findViewById(R.id.fondo90);
+        ImageView fondo46 = (ImageView) findViewById(R.id.fondo46);
+        ImageView fondo47 = (ImageView) findViewById(R.id.fondo47);
+        ImageView fondo48 = (ImageView) findViewById(R.id.fondo48);
+        ImageView fondo49 = (ImageView) findViewById(R.id.fondo49);
+        ImageView fondo50 = (ImageView) findViewById(R.id.fondo50);
+        ImageView fondo51 = (ImageView) findViewById(R.id.fondo51);
+        ImageView fondo52 = (ImageView) findViewById(R.id.fondo52);
+        ImageView fondo53 = (ImageView) findViewById(R.id.fondo53);
+        ImageView fondo54 = (ImageView) findViewById(R.id.fondo54);
+        ImageView fondo55 = (ImageView) findViewById(R.id.fondo55);
+        ImageView fondo56 = (ImageView) findViewById(R.id.fondo56);
+        ImageView fondo57 = (ImageView) findViewById(R.id.fondo57);
+        ImageView fondo58 = (ImageView) findViewById(R.id.fondo58);
+        ImageView fondo59 = (ImageView) findViewById(R.id.fondo59);
+        ImageView fondo60 = (ImageView) findViewById(R.id.fondo60);
+        ImageView fondo61 = (ImageView) findViewById(R.id.fondo61);
+        ImageView fondo62 = (ImageView) findViewById(R.id.fondo62);
+        ImageView fondo63 = (ImageView) findViewById(R.id.fondo63);
+        ImageView fondo64 = (ImageView) findViewById(R.id.fondo64);
+        ImageView fondo65 = (ImageView) findViewById(R.id.fondo65);
+        ImageView fondo66 = (ImageView) findViewById(R.id.fondo66);
+        ImageView fondo67 = (ImageView) findViewById(R.id.fondo67);
+        ImageView fondo68 = (ImageView) findViewById(R.id.fondo68);
+        ImageView fondo69 = (ImageView) findViewById(R.id.fondo69);
+        ImageView fondo70 = (ImageView) findViewById(R.id.fondo70);
+        ImageView fondo71 = (ImageView) findViewById(R.id.fondo71);
+        ImageView fondo72 = (ImageView) findViewById(R.id.fondo72);
+        ImageView fondo73 = (ImageView) findViewById(R.id.fondo73);
+        ImageView fondo74 = (ImageView) findViewById(R.id.fondo74);
+        ImageView fondo75 = (ImageView) findViewById(R.id.fondo75);
+        ImageView fondo76 = (ImageView) findViewById(R.id.fondo76);
+        ImageView fondo77 = (ImageView) findViewById(R.id.fondo77);
+        ImageView fondo78 = (ImageView) findViewById(R.id.fondo78);
+        ImageView fondo79 = (ImageView) findViewById(R.id.fondo79);
+        ImageView fondo80 = (ImageView) findViewById(R.id.fondo80);
+        ImageView fondo81 = (ImageView) findViewById(R.id.fondo81);
+        ImageView fondo82 = (ImageView) findViewById(R.id.fondo82);
+        ImageView fondo83 = (ImageView) findViewById(R.id.fondo83);
+        ImageView fondo84 = (ImageView) findViewById(R.id.fondo84);
+        ImageView fondo85 = (ImageView) findViewById(R.id.fondo85);
+        ImageView fondo86 = (ImageView) findViewById(R.id.fondo86);
+        ImageView fondo87 = (ImageView) findViewById(R.id.fondo87);
+        ImageView fondo88 = (ImageView) findViewById(R.id.fondo88);
+        ImageView fondo89 = (ImageView) findViewById(R.id.fondo89);
+        ImageView fondo90 = (ImageView) findViewById(R.id.fondo90);
 
         ImageView regreso = (ImageView) findViewById(R.id.regresar1);
         // The single preview view shared by every thumbnail. Each tap replaces its image, and the
@@ -133,7 +133,7 @@ public class MainActivity4 extends AppCompatActivity {
         // Each thumbnail handler runs the same steps: load the chosen image into the preview, try
         // to show the interstitial, hide the grid, show the loading panel, and after the timer
         // swap the loading panel for the preview.
-        tijuanaXolosLaJauriaXólajeRojinegroS089.setOnClickListener(view -> {
+        fondo46.setOnClickListener(view -> {
             // The image is set before the ad and timer start, so the preview already holds it when
             // the container becomes visible.
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_46);
@@ -165,7 +165,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS091.setOnClickListener(view -> {
+        fondo47.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_47);
 
             mostrarAnuncio2();
@@ -187,7 +187,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS092.setOnClickListener(view -> {
+        fondo48.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_48);
 
             mostrarAnuncio2();
@@ -209,7 +209,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS093.setOnClickListener(view -> {
+        fondo49.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_49);
 
             mostrarAnuncio2();
@@ -231,7 +231,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS094.setOnClickListener(view -> {
+        fondo50.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_50);
 
             mostrarAnuncio2();
@@ -253,7 +253,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS095.setOnClickListener(view -> {
+        fondo51.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_51);
 
             mostrarAnuncio2();
@@ -275,7 +275,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS096.setOnClickListener(view -> {
+        fondo52.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_52);
 
             mostrarAnuncio2();
@@ -297,7 +297,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS097.setOnClickListener(view -> {
+        fondo53.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_53);
 
             mostrarAnuncio2();
@@ -320,7 +320,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS098.setOnClickListener(view -> {
+        fondo54.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_54);
 
             mostrarAnuncio2();
@@ -342,7 +342,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS099.setOnClickListener(view -> {
+        fondo55.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_55);
 
             mostrarAnuncio2();
@@ -364,7 +364,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS100.setOnClickListener(view -> {
+        fondo56.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_56);
 
             mostrarAnuncio2();
@@ -386,7 +386,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS101.setOnClickListener(view -> {
+        fondo57.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_57);
 
             mostrarAnuncio2();
@@ -408,7 +408,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS102.setOnClickListener(view -> {
+        fondo58.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_58);
 
             mostrarAnuncio2();
@@ -430,7 +430,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS103.setOnClickListener(view -> {
+        fondo59.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_59);
 
             mostrarAnuncio2();
@@ -452,7 +452,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS104.setOnClickListener(view -> {
+        fondo60.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_60);
 
             mostrarAnuncio2();
@@ -474,7 +474,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS105.setOnClickListener(view -> {
+        fondo61.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_61);
 
             mostrarAnuncio2();
@@ -496,7 +496,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS106.setOnClickListener(view -> {
+        fondo62.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_62);
 
             mostrarAnuncio2();
@@ -518,7 +518,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS107.setOnClickListener(view -> {
+        fondo63.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_63);
 
             mostrarAnuncio2();
@@ -540,7 +540,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS108.setOnClickListener(view -> {
+        fondo64.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_64);
 
             mostrarAnuncio2();
@@ -562,7 +562,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS109.setOnClickListener(view -> {
+        fondo65.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_65);
 
             mostrarAnuncio2();
@@ -584,7 +584,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS110.setOnClickListener(view -> {
+        fondo66.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_66);
 
             mostrarAnuncio2();
@@ -606,7 +606,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS111.setOnClickListener(view -> {
+        fondo67.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_67);
 
             mostrarAnuncio2();
@@ -628,7 +628,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS112.setOnClickListener(view -> {
+        fondo68.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_68);
 
             mostrarAnuncio2();
@@ -650,7 +650,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS113.setOnClickListener(view -> {
+        fondo69.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_69);
 
             mostrarAnuncio2();
@@ -672,7 +672,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS114.setOnClickListener(view -> {
+        fondo70.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_70);
 
             mostrarAnuncio2();
@@ -695,7 +695,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS115.setOnClickListener(view -> {
+        fondo71.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_71);
 
             mostrarAnuncio2();
@@ -717,7 +717,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS116.setOnClickListener(view -> {
+        fondo72.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_72);
 
             mostrarAnuncio2();
@@ -739,7 +739,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS117.setOnClickListener(view -> {
+        fondo73.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_73);
 
             mostrarAnuncio2();
@@ -761,7 +761,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS118.setOnClickListener(view -> {
+        fondo74.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_74);
 
             mostrarAnuncio2();
@@ -783,7 +783,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS119.setOnClickListener(view -> {
+        fondo75.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_75);
 
             mostrarAnuncio2();
@@ -806,7 +806,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS120.setOnClickListener(view -> {
+        fondo76.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_76);
 
             mostrarAnuncio2();
@@ -828,7 +828,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS121.setOnClickListener(view -> {
+        fondo77.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_77);
 
             mostrarAnuncio2();
@@ -850,7 +850,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS122.setOnClickListener(view -> {
+        fondo78.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_78);
 
             mostrarAnuncio2();
@@ -872,7 +872,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS123.setOnClickListener(view -> {
+        fondo79.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_79);
 
             mostrarAnuncio2();
@@ -894,7 +894,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS124.setOnClickListener(view -> {
+        fondo80.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_80);
 
             mostrarAnuncio2();
@@ -916,7 +916,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS125.setOnClickListener(view -> {
+        fondo81.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_81);
 
             mostrarAnuncio2();
@@ -938,7 +938,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS126.setOnClickListener(view -> {
+        fondo82.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_82);
 
             mostrarAnuncio2();
@@ -960,7 +960,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS127.setOnClickListener(view -> {
+        fondo83.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_83);
 
             mostrarAnuncio2();
@@ -982,7 +982,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS128.setOnClickListener(view -> {
+        fondo84.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_84);
 
             mostrarAnuncio2();
@@ -1004,7 +1004,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS129.setOnClickListener(view -> {
+        fondo85.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_85);
 
             mostrarAnuncio2();
@@ -1026,7 +1026,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS130.setOnClickListener(view -> {
+        fondo86.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_86);
 
             mostrarAnuncio2();
@@ -1048,7 +1048,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS131.setOnClickListener(view -> {
+        fondo87.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_87);
 
             mostrarAnuncio2();
@@ -1070,7 +1070,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS132.setOnClickListener(view -> {
+        fondo88.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_88);
 
             mostrarAnuncio2();
@@ -1092,7 +1092,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS133.setOnClickListener(view -> {
+        fondo89.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_89);
 
             mostrarAnuncio2();
@@ -1114,7 +1114,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         });
 
-        tijuanaXolosLaJauriaXólajeRojinegroS134.setOnClickListener(view -> {
+        fondo90.setOnClickListener(view -> {
             imagenSeleccionadaUno.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_90);
 
             mostrarAnuncio2();
