@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.Size;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -143,8 +144,8 @@ public class MainActivity3 extends AppCompatActivity {
             // If no interstitial has loaded yet, this call only logs, and the flow goes on without
             // an ad.
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             // A 5000 ms timer that ticks every 1000 ms. onFinish runs about 5 s after the tap
             // whether or not an ad was shown. Each tap starts its own timer, so quick repeated
             // taps overlap, and each timer's onFinish swaps the panels again.
@@ -162,8 +163,8 @@ public class MainActivity3 extends AppCompatActivity {
                     // Order here: hide the loading panel, show the preview, then request the next
                     // interstitial. The shown ad was already cleared, so a fresh load is needed
                     // for the next tap.
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     // Reloading after the timer, rather than right after show, means the next ad
                     // request starts at most once per tap.
                     loadFullScreenAd();
@@ -173,8 +174,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo2.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_2);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -183,8 +184,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -192,8 +193,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo3.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_3);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -202,8 +203,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -211,8 +212,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo4.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_4);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -221,8 +222,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -230,8 +231,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo5.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_5);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -240,8 +241,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -249,8 +250,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo6.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_6);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -259,8 +260,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     // Only the fondo6 path wraps the reload in MobileAds.initialize. The next ad
                     // is requested from the initialization callback, so it loads only after the
                     // SDK reports its status.
@@ -274,8 +275,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo7.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_7);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -284,8 +285,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -293,8 +294,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo8.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_8);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -303,8 +304,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -312,8 +313,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo9.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_9);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -322,8 +323,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -331,8 +332,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo10.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_10);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -341,8 +342,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -351,8 +352,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo11.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_11);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -361,8 +362,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -370,8 +371,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo12.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_12);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -380,8 +381,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -389,8 +390,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo13.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_13);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -399,8 +400,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -408,8 +409,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo14.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_14);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -418,8 +419,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -427,8 +428,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo15.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_15);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -437,8 +438,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -447,8 +448,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo16.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_16);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -457,8 +458,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -466,8 +467,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo17.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_17);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -476,8 +477,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -485,8 +486,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo18.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_18);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -495,8 +496,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -504,8 +505,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo19.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_19);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -514,8 +515,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -523,8 +524,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo20.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_20);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -533,8 +534,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -542,8 +543,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo21.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_21);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -552,8 +553,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -561,8 +562,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo22.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_22);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -571,8 +572,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -580,8 +581,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo23.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_23);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -590,8 +591,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -599,8 +600,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo24.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_24);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -609,8 +610,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -619,8 +620,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo25.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_25);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -629,8 +630,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -638,8 +639,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo26.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_26);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -648,8 +649,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -657,8 +658,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo27.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_27);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -667,8 +668,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -676,8 +677,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo28.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_28);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -686,8 +687,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -695,8 +696,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo29.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_29);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -705,8 +706,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -714,8 +715,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo30.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_30);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -724,8 +725,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -734,8 +735,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo31.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_31);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -744,8 +745,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -753,8 +754,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo32.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_32);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -763,8 +764,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -772,8 +773,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo33.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_33);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -782,8 +783,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -791,8 +792,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo34.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_34);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -801,8 +802,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -810,8 +811,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo35.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_35);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -820,8 +821,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -829,8 +830,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo36.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_36);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -839,8 +840,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -848,8 +849,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo37.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_37);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -858,8 +859,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -867,8 +868,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo38.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_38);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -877,8 +878,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -886,8 +887,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo39.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_39);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -896,8 +897,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -905,8 +906,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo40.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_40);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -915,8 +916,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -925,8 +926,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo41.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_41);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -935,8 +936,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -944,8 +945,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo42.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_42);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -954,8 +955,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -963,8 +964,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo43.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_43);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -973,8 +974,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -984,8 +985,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo44.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_44);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -994,8 +995,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -1003,8 +1004,8 @@ public class MainActivity3 extends AppCompatActivity {
         fondo45.setOnClickListener( v -> {
             cajaDeImagen.setImageResource(R.drawable.aa_xolos_de_tijuana_club_wallpapers_tijuana_xolos_la_jauria_xolaje_rojinegros_background_4k_hd_live_aesthetic_liveli_futbol_45);
             mostrarAnuncio1();
-            primerGrupo.setVisibility(4);
-            cargando.setVisibility(0);
+            primerGrupo.setVisibility(View.INVISIBLE);
+            cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -1013,8 +1014,8 @@ public class MainActivity3 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-                    cargando.setVisibility(4);
-                    contenedorDeImagen.setVisibility(0);
+                    cargando.setVisibility(View.INVISIBLE);
+                    contenedorDeImagen.setVisibility(View.VISIBLE);
                     loadFullScreenAd();
                 }
             }.start();
@@ -1056,8 +1057,8 @@ public class MainActivity3 extends AppCompatActivity {
         // Returns from the preview to the thumbnail grid without changing the preview image. A
         // later tap on a thumbnail replaces it.
         regresar2.setOnClickListener ( v -> {
-            contenedorDeImagen.setVisibility(4);
-            primerGrupo.setVisibility(0);
+            contenedorDeImagen.setVisibility(View.INVISIBLE);
+            primerGrupo.setVisibility(View.VISIBLE);
         });
 
 
@@ -1135,8 +1136,8 @@ public class MainActivity3 extends AppCompatActivity {
                                 Log.d("myApp", "Ad dismissed fullscreen content.");
                                 // Clearing the field on dismiss, failure, impression and show
                                 // keeps one ad from being shown twice. Whichever event comes first
-                                // clears it; a dismissal keeps an ad that loaded while this one
-                                // was open.
+                                // clears it.
+                                // A dismissal keeps an ad that loaded while this one was open.
                                 if (mInterstitialAd == interstitialAd) {
                                     mInterstitialAd = null;
                                 }

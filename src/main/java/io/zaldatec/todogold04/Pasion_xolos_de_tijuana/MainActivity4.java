@@ -1225,8 +1225,8 @@ public class MainActivity4 extends AppCompatActivity {
                                 // Called when fullscreen content is dismissed.
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Clearing here stops mostrarAnuncio2 from showing the same ad
-                                // again. A new one comes only from the next loadFullScreenAd call,
-                                // and one that it loaded while this ad was open is kept.
+                                // again. A new one comes only from the next loadFullScreenAd call.
+                                // One that it loaded while this ad was open is kept.
                                 if (mInterstitialAd == interstitialAd) {
                                     mInterstitialAd = null;
                                 }
