@@ -1048,9 +1048,8 @@ public class MainActivity3 extends AppCompatActivity {
             // Displaying toast message on screen
             Toast.makeText(getApplicationContext(), "THE FUND HAS BEEN APPLIED", Toast.LENGTH_LONG).show();
 
-            // After applying, the user goes to MainActivity5 (the method name says 3, but the
-            // target is 5).
-            openActivity3();
+            // After applying, the user goes to MainActivity5.
+            openActivity5();
         });
 
 
@@ -1098,7 +1097,7 @@ public class MainActivity3 extends AppCompatActivity {
     /**
      * Starts MainActivity5 with no flags. This activity stays in the stack beneath it.
      */
-    private void openActivity3() {
+    private void openActivity5() {
         Intent i = new Intent(this, MainActivity5.class);
         startActivity(i);
     }

@@ -1159,7 +1159,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(), "THE FUND HAS BEEN APPLIED", Toast.LENGTH_LONG).show();
 
-            openActivity3();
+            openActivity5();
         });
 
         // Returns from the preview to the grid without clearing the preview image. The next apply
@@ -1191,7 +1191,7 @@ public class MainActivity4 extends AppCompatActivity {
     /**
      * Opened after applying a wallpaper.
      */
-    private void openActivity3() {
+    private void openActivity5() {
         Intent intent = new Intent(this, MainActivity5.class);
         startActivity(intent); // Lanzamos el activity MainActivity5
     }
